@@ -1,0 +1,23 @@
+package net.Aldenex.TV.Remote.Control.brand.all;
+
+import com.google.android.gms.ads.a_2;
+
+class ModelsAdListener extends a_2
+{
+
+    ModelsAdListener(HitachiTV_Models models)
+    {
+        super();
+        // Kept so the ad callback can reach this screen's handler.
+        this.models = models;
+    }
+
+    // Ad callback: hands control back to the models screen
+    @Override
+    public void a()
+    {
+        models.handleAdEvent();
+    }
+
+    final HitachiTV_Models models;
+}

@@ -1,0 +1,20 @@
+package net.Aldenex.TV.Remote.Control.brand.all;
+
+import com.google.android.gms.ads.a_2;
+
+// Forwards the ad listener callback to the activity.
+class PhilipsAdCallbackAlt extends a_2 {
+    final PHILIPS_TV tv;
+
+    PhilipsAdCallbackAlt(PHILIPS_TV tv) {
+        this.tv = tv;
+    }
+
+    /**
+     * Same forwarding as the sibling class; both call the same activity method.
+     */
+    @Override // com.google.android.gms.ads.a_2
+    public void a() {
+        this.tv.handleAdEvent();
+    }
+}
