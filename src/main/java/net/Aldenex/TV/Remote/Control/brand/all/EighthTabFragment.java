@@ -1,0 +1,4 @@
+package net.Aldenex.TV.Remote.Control.brand.all;
+
+public class EighthTabFragment extends PageFragment {
+}
