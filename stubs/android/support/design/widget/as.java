@@ -1,9 +1,9 @@
-package android.support.design.widget;
-
-/**
+/*
  * Stand-in for the tab listener of the shrunk support build the code was written against: a bridge
  * to the real TabLayout. a, b and c receive the selected, unselected and reselected tab.
  */
+package android.support.design.widget;
+
 public interface as extends TabLayout.OnTabSelectedListener {
     void a(aw tab);
 

@@ -1,9 +1,9 @@
-package com.google.android.gms.ads;
-
-/**
+/*
  * Stand-in for the ads library's interstitial. There is no ad server: loading succeeds at once and
  * calls the listener back; showing only records that the ad was shown.
  */
+package com.google.android.gms.ads;
+
 public class InterstitialAd {
     private a_2 listener;
     private boolean loaded;

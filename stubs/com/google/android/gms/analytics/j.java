@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the analytics instance of the shrunk analytics build the code was written against.
+ * No analytics server can be had: i() hands the queued hits on to the log.
+ */
 package com.google.android.gms.analytics;
 
 import android.content.Context;
@@ -13,10 +17,6 @@ import java.util.Map;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
-/**
- * Stand-in for the analytics instance of the shrunk analytics build the code was written against.
- * No analytics server can be had: i() hands the queued hits on to the log.
- */
 public class j {
     private static j instance;
     private final Context context;

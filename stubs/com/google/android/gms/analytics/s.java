@@ -1,12 +1,12 @@
+/*
+ * Stand-in for the tracker of the shrunk analytics build the code was written against: a(String)
+ * sets the screen name, a(Map) queues a hit that carries it.
+ */
 package com.google.android.gms.analytics;
 
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * Stand-in for the tracker of the shrunk analytics build the code was written against: a(String)
- * sets the screen name, a(Map) queues a hit that carries it.
- */
 public class s {
     private final j analytics;
     private final Map<String, String> fields = new HashMap<>();

@@ -14,7 +14,7 @@ import net.Aldenex.TV.Remote.Control.for_.all.app.MyApplication;
 
 /** The brand list: tapping a brand opens its screen; the remote button opens GoToRemote. */
 public class SimoTopAndro extends AppCompatActivity {
-    static final String[] THEMES = {"Black", "Choco", "Gray", "Pink"};
+    private static final String[] THEMES = {"Black", "Choco", "Gray", "Pink"};
 
     /** Backs the list in its order, so BrandItemClickListener can read it by position. */
     List<String> brandList;
