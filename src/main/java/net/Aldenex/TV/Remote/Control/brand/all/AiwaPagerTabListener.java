@@ -1,10 +1,9 @@
 package net.Aldenex.TV.Remote.Control.brand.all;
 
-import android.support.design.widget.as;
-import android.support.design.widget.aw;
+import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 
-class AiwaPagerTabListener implements as {
+class AiwaPagerTabListener implements TabLayout.OnTabSelectedListener {
     final AiwaTV_Models activity;
     final ViewPager pager;
 
@@ -16,19 +15,19 @@ class AiwaPagerTabListener implements as {
     /**
      * Selecting a tab moves the pager to the index the tab reports.
      */
-    @Override // android.support.design.widget.as
-    public void a(aw tab) {
-        this.pager.setCurrentItem(tab.c());
+    @Override // android.support.design.widget.TabLayout.OnTabSelectedListener
+    public void onTabSelected(TabLayout.Tab tab) {
+        this.pager.setCurrentItem(tab.getPosition());
     }
 
     /**
      * Does nothing, as does the next callback; only the first one moves the pager.
      */
-    @Override // android.support.design.widget.as
-    public void b(aw tab) {
+    @Override // android.support.design.widget.TabLayout.OnTabSelectedListener
+    public void onTabUnselected(TabLayout.Tab tab) {
     }
 
-    @Override // android.support.design.widget.as
-    public void c(aw tab) {
+    @Override // android.support.design.widget.TabLayout.OnTabSelectedListener
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 }

@@ -1,11 +1,13 @@
 package net.Aldenex.TV.Remote.Control.brand.all;
 
+import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 
 /**
- * Keeps the pager in step with the tab bar: only a() acts, while b() and c() are left empty.
+ * Keeps the pager in step with the tab bar: only onTabSelected acts, while onTabUnselected and onTabReselected are
+ * left empty.
  */
-class PagerTabListener implements android.support.design.widget.as {
+class PagerTabListener implements TabLayout.OnTabSelectedListener {
     final DaewooTV_Models models;
     final ViewPager pager;
 
@@ -16,15 +18,15 @@ class PagerTabListener implements android.support.design.widget.as {
 
     // Moves the pager to the position of the selected tab.
     @Override
-    public void a(android.support.design.widget.aw tab) {
-        this.pager.setCurrentItem(tab.c());
+    public void onTabSelected(TabLayout.Tab tab) {
+        this.pager.setCurrentItem(tab.getPosition());
     }
 
     @Override
-    public void b(android.support.design.widget.aw tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void c(android.support.design.widget.aw tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 }

@@ -1,14 +1,15 @@
 package net.Aldenex.TV.Remote.Control.brand.all;
 
+import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 
-class TabPagerListener implements android.support.design.widget.as {
+class TabPagerListener implements TabLayout.OnTabSelectedListener {
 
     final VioreTV_Models models;
     final ViewPager pager;
 
     /**
-     * pager must be non-null; a() calls it without a check.
+     * pager must be non-null; onTabSelected calls it without a check.
      */
     TabPagerListener(VioreTV_Models models, ViewPager pager) {
         this.models = models;
@@ -17,18 +18,18 @@ class TabPagerListener implements android.support.design.widget.as {
 
     // Moves the pager to the position of the given tab
     @Override
-    public void a(android.support.design.widget.aw tab) {
-        pager.setCurrentItem(tab.c());
+    public void onTabSelected(TabLayout.Tab tab) {
+        pager.setCurrentItem(tab.getPosition());
     }
 
     /**
-     * Only a() moves the pager; b() and c() leave it unchanged.
+     * Only onTabSelected moves the pager; onTabUnselected and onTabReselected leave it unchanged.
      */
     @Override
-    public void b(android.support.design.widget.aw tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void c(android.support.design.widget.aw tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 }

@@ -1,13 +1,12 @@
 package net.Aldenex.TV.Remote.Control.brand.all;
 
-import android.support.design.widget.as;
-import android.support.design.widget.aw;
+import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 
 /**
- * Only a() acts; b and c are left empty on purpose.
+ * Only onTabSelected acts; onTabUnselected and onTabReselected are left empty on purpose.
  */
-class TabPagerListener2 implements as {
+class TabPagerListener2 implements TabLayout.OnTabSelectedListener {
 	final AkaiTV_Models models;
 	final ViewPager pager;
 	
@@ -18,20 +17,19 @@ class TabPagerListener2 implements as {
 	}
 
 	@Override
-	public void a(aw arg0) {
-		// Moves the pager to the index from arg0.c(), keeping the pager in step with the
-		// selection.
-		pager.setCurrentItem(arg0.c());
+	public void onTabSelected(TabLayout.Tab tab) {
+		// Moves the pager to the tab's position, keeping the pager in step with the selection.
+		pager.setCurrentItem(tab.getPosition());
 		
 	}
 
 	@Override
-	public void b(aw arg0) {
+	public void onTabUnselected(TabLayout.Tab tab) {
 		
 	}
 
 	@Override
-	public void c(aw arg0) {
+	public void onTabReselected(TabLayout.Tab tab) {
 		
 	}
 	

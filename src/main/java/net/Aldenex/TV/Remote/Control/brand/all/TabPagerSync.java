@@ -1,11 +1,12 @@
 package net.Aldenex.TV.Remote.Control.brand.all;
 
+import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 
 /**
  * Bridges tab events to the ViewPager so that tab selection drives which page is shown.
  */
-class TabPagerSync implements android.support.design.widget.as {
+class TabPagerSync implements TabLayout.OnTabSelectedListener {
 
     final ViewPager pager;
     final SoniqTV_Models models;
@@ -17,16 +18,16 @@ class TabPagerSync implements android.support.design.widget.as {
 
     // Moves the pager to the position of the given tab.
     @Override
-    public void a(android.support.design.widget.aw tab) {
-        pager.setCurrentItem(tab.c());
+    public void onTabSelected(TabLayout.Tab tab) {
+        pager.setCurrentItem(tab.getPosition());
     }
 
     /**
-     * Left empty, so only a() ever changes the pager's page.
+     * Left empty, so only onTabSelected ever changes the pager's page.
      */
     @Override
-    public void b(android.support.design.widget.aw tab) {}
+    public void onTabUnselected(TabLayout.Tab tab) {}
 
     @Override
-    public void c(android.support.design.widget.aw tab) {}
+    public void onTabReselected(TabLayout.Tab tab) {}
 }

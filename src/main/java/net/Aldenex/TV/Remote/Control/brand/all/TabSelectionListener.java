@@ -1,8 +1,9 @@
 package net.Aldenex.TV.Remote.Control.brand.all;
 
+import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 
-class TabSelectionListener implements android.support.design.widget.as
+class TabSelectionListener implements TabLayout.OnTabSelectedListener
 {
 
     TabSelectionListener(HitachiTV_Models models, ViewPager viewpager)
@@ -14,21 +15,21 @@ class TabSelectionListener implements android.support.design.widget.as
 
     // Moves the pager to the position of the selected tab
     @Override
-    public void a(android.support.design.widget.aw tab)
+    public void onTabSelected(TabLayout.Tab tab)
     {
-        pager.setCurrentItem(tab.c());
+        pager.setCurrentItem(tab.getPosition());
     }
 
     /**
      * Left empty: only selecting a tab moves the pager, and the other two tab events do nothing.
      */
     @Override
-    public void b(android.support.design.widget.aw tab)
+    public void onTabUnselected(TabLayout.Tab tab)
     {
     }
 
     @Override
-    public void c(android.support.design.widget.aw tab)
+    public void onTabReselected(TabLayout.Tab tab)
     {
     }
 
