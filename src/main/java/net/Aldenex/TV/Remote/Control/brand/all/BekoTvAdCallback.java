@@ -1,11 +1,11 @@
 package net.Aldenex.TV.Remote.Control.brand.all;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Passes each a() callback on to BekoTV's handleAdEvent.
+ * Passes each onAdLoaded callback on to BekoTV's handleAdEvent.
  */
-class BekoTvAdCallback extends a_2 {
+class BekoTvAdCallback extends AdListener {
 	final BekoTV tv;
 	
 	BekoTvAdCallback(BekoTV tv){
@@ -13,7 +13,7 @@ class BekoTvAdCallback extends a_2 {
 	}
 	
 	@Override
-	public void a(){
+	public void onAdLoaded(){
 		tv.handleAdEvent();
 	}
 	

@@ -1,11 +1,11 @@
 package net.Aldenex.TV.Remote.Control.brand.all;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Forwards every a() callback to the owning BekoTV's handleAdEvent.
+ * Forwards every onAdLoaded callback to the owning BekoTV's handleAdEvent.
  */
-class BekoTvAdListener extends a_2 {
+class BekoTvAdListener extends AdListener {
 	final BekoTV tv;
 	
 	BekoTvAdListener(BekoTV tv){
@@ -13,7 +13,7 @@ class BekoTvAdListener extends a_2 {
 	}
 	
 	@Override
-	public void a(){
+	public void onAdLoaded(){
 		tv.handleAdEvent();
 	}
 

@@ -1,11 +1,11 @@
 package net.Aldenex.TV.Remote.Control.brand.all;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Passes each a() callback on to BlaupunktTV's handleAdEvent.
+ * Passes each onAdLoaded callback on to BlaupunktTV's handleAdEvent.
  */
-class BlaupunktTvAdCallback extends a_2 {
+class BlaupunktTvAdCallback extends AdListener {
 	final BlaupunktTV tv;
 	
 	BlaupunktTvAdCallback(BlaupunktTV tv){
@@ -13,7 +13,7 @@ class BlaupunktTvAdCallback extends a_2 {
 	}
 	
 	@Override
-	public void a(){
+	public void onAdLoaded(){
 		tv.handleAdEvent();
 	}
 	

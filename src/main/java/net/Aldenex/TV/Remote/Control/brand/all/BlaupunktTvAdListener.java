@@ -1,11 +1,11 @@
 package net.Aldenex.TV.Remote.Control.brand.all;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Forwards every a() callback to the owning BlaupunktTV's handleAdEvent.
+ * Forwards every onAdLoaded callback to the owning BlaupunktTV's handleAdEvent.
  */
-class BlaupunktTvAdListener extends a_2 {
+class BlaupunktTvAdListener extends AdListener {
 	final BlaupunktTV tv;
 	
 	BlaupunktTvAdListener(BlaupunktTV tv){
@@ -13,7 +13,7 @@ class BlaupunktTvAdListener extends a_2 {
 	}
 	
 	@Override
-	public void a(){
+	public void onAdLoaded(){
 		tv.handleAdEvent();
 	}
 

@@ -5,8 +5,8 @@ import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.InterstitialAd;
-import com.google.android.gms.ads.a_2;
 
 /**
  * What the brand screens with model tabs or an interstitial ad share.
@@ -28,7 +28,7 @@ abstract class BrandScreen extends AppCompatActivity {
     }
 
     /** Loads a new interstitial, which calls the listener back once it has loaded. */
-    void loadAd(a_2 listener) {
+    void loadAd(AdListener listener) {
         interstitial = new InterstitialAd();
         interstitial.setAdListener(listener);
         interstitial.loadAd();

@@ -1,13 +1,13 @@
 package net.Aldenex.TV.Remote.Control.brand.all;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class ModelAdListener extends a_2 {
+class ModelAdListener extends AdListener {
 
     final VioreTV_Models models;
 
     /**
-     * models must be non-null, since a() calls it with no check.
+     * models must be non-null, since onAdLoaded calls it with no check.
      */
     ModelAdListener(VioreTV_Models models) {
         super();
@@ -16,7 +16,7 @@ class ModelAdListener extends a_2 {
 
     // Ad callback: hands the event back to the models screen
     @Override
-    public void a() {
+    public void onAdLoaded() {
         models.onAdEvent();
     }
 }

@@ -1,8 +1,8 @@
 package net.Aldenex.TV.Remote.Control.brand.all;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class ModelsAdListener extends a_2
+class ModelsAdListener extends AdListener
 {
 
     ModelsAdListener(HitachiTV_Models models)
@@ -14,7 +14,7 @@ class ModelsAdListener extends a_2
 
     // Ad callback: hands control back to the models screen
     @Override
-    public void a()
+    public void onAdLoaded()
     {
         models.handleAdEvent();
     }

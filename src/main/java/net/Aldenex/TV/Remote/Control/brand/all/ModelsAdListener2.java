@@ -1,11 +1,11 @@
 package net.Aldenex.TV.Remote.Control.brand.all;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Forwards every a() callback to the AkaiTV_Models screen's handleAdEvent.
+ * Forwards every onAdLoaded callback to the AkaiTV_Models screen's handleAdEvent.
  */
-class ModelsAdListener2 extends a_2 {
+class ModelsAdListener2 extends AdListener {
 	final AkaiTV_Models models;
 	
 	ModelsAdListener2(AkaiTV_Models models){
@@ -14,7 +14,7 @@ class ModelsAdListener2 extends a_2 {
 	}
 	
 	@Override
-	public void a(){
+	public void onAdLoaded(){
 		models.handleAdEvent();
 	}
 

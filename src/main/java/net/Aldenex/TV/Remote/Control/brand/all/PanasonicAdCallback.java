@@ -1,9 +1,9 @@
 package net.Aldenex.TV.Remote.Control.brand.all;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 // Forwards the ad listener callback to the activity.
-class PanasonicAdCallback extends a_2 {
+class PanasonicAdCallback extends AdListener {
     final Panasonic_TV tv;
 
     PanasonicAdCallback(Panasonic_TV tv) {
@@ -14,8 +14,8 @@ class PanasonicAdCallback extends a_2 {
      * Only this callback is overridden; every other base-class callback keeps its inherited
      * behaviour.
      */
-    @Override // com.google.android.gms.ads.a_2
-    public void a() {
+    @Override // com.google.android.gms.ads.AdListener
+    public void onAdLoaded() {
         this.tv.handleAdEvent();
     }
 }

@@ -1,9 +1,9 @@
 package net.Aldenex.TV.Remote.Control.brand.all;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 // Forwards the ad listener callback to the activity.
-class PhilipsAdCallbackAlt extends a_2 {
+class PhilipsAdCallbackAlt extends AdListener {
     final PHILIPS_TV tv;
 
     PhilipsAdCallbackAlt(PHILIPS_TV tv) {
@@ -13,8 +13,8 @@ class PhilipsAdCallbackAlt extends a_2 {
     /**
      * Same forwarding as the sibling class; both call the same activity method.
      */
-    @Override // com.google.android.gms.ads.a_2
-    public void a() {
+    @Override // com.google.android.gms.ads.AdListener
+    public void onAdLoaded() {
         this.tv.handleAdEvent();
     }
 }

@@ -1,8 +1,8 @@
 package net.Aldenex.TV.Remote.Control.brand.all;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class TvAdDismissListener extends a_2 {
+class TvAdDismissListener extends AdListener {
     final DenonTV tv;
 
     TvAdDismissListener(DenonTV tv) {
@@ -10,8 +10,8 @@ class TvAdDismissListener extends a_2 {
     }
 
     @Override
-    public void a() {
-        // Does the same as TvAdListener: both forward a() to handleAdEvent.
+    public void onAdLoaded() {
+        // Does the same as TvAdListener: both forward onAdLoaded to handleAdEvent.
         tv.handleAdEvent();
     }
 }

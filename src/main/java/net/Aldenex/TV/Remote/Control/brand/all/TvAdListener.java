@@ -1,8 +1,8 @@
 package net.Aldenex.TV.Remote.Control.brand.all;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class TvAdListener extends a_2 {
+class TvAdListener extends AdListener {
     final DenonTV tv;
 
     TvAdListener(DenonTV tv) {
@@ -10,7 +10,7 @@ class TvAdListener extends a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
         // TvAdDismissListener calls this same handleAdEvent, so both listeners end in one handler.
         tv.handleAdEvent();
     }
