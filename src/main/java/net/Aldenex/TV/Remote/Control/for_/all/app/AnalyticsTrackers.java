@@ -2,8 +2,8 @@ package net.Aldenex.TV.Remote.Control.for_.all.app;
 
 import android.content.Context;
 
-import com.google.android.gms.analytics.j;
-import com.google.android.gms.analytics.s;
+import com.google.android.gms.analytics.GoogleAnalytics;
+import com.google.android.gms.analytics.Tracker;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -60,17 +60,17 @@ public final class AnalyticsTrackers {
 	
 	//define function to get the specified tracker from the map
 	
-public synchronized s getTracker(TrackerName trackerId) {
+public synchronized Tracker getTracker(TrackerName trackerId) {
 	
 	
 	// Each TrackerName is built once. Later calls return the cached tracker.
 	if(!trackers.containsKey(trackerId)){
 		
-		s tracker;
+		Tracker tracker;
 		
 		switch (trackerId) {
         case APP:
-            tracker = j.a(context).a(R.xml.tracker);
+            tracker = GoogleAnalytics.getInstance(context).newTracker(R.xml.tracker);
             trackers.put(trackerId, tracker);
             break;
     
@@ -84,7 +84,7 @@ public synchronized s getTracker(TrackerName trackerId) {
 	
 	
 	// Cast needed because the map is declared without type parameters.
-	return (s)trackers.get(trackerId);
+	return (Tracker)trackers.get(trackerId);
 		
 	
 	}

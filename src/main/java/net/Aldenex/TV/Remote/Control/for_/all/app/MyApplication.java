@@ -1,11 +1,10 @@
 package net.Aldenex.TV.Remote.Control.for_.all.app;
 
 import android.app.Application;
-import android.content.Context;
 
-import com.google.android.gms.analytics.j;
-import com.google.android.gms.analytics.p;
-import com.google.android.gms.analytics.s;
+import com.google.android.gms.analytics.GoogleAnalytics;
+import com.google.android.gms.analytics.HitBuilders;
+import com.google.android.gms.analytics.Tracker;
 
 public class MyApplication extends Application {
 
@@ -38,19 +37,19 @@ public class MyApplication extends Application {
 	public void sendScreenName(String screenName) {
 		
 		//Maintain the tracker
-		s tracker = getDefaultTracker();
+		Tracker tracker = getDefaultTracker();
 		//set screen name here
-		tracker.a(screenName);
+		tracker.setScreenName(screenName);
 		//send screen hits
-		tracker.a(new p().a());
+		tracker.send(new HitBuilders.ScreenViewBuilder().build());
 
 
-		j.a((Context)this).i();
+		GoogleAnalytics.getInstance(this).dispatchLocalHits();
 		
 	}
 	
 
-	public synchronized s getDefaultTracker() {
+	public synchronized Tracker getDefaultTracker() {
 		
 		return AnalyticsTrackers.getInstance2().getTracker(TrackerName.APP);
 	}

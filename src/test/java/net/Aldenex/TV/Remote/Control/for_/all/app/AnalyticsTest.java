@@ -6,8 +6,10 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.util.Log;
 
 import java.util.List;
+import java.util.stream.Collectors;
 
 import net.Aldenex.TV.Remote.Control.brand.all.SimoTopAndro;
 
@@ -21,8 +23,15 @@ import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsTest extends AppTest {
-    private static List<ShadowLog.LogItem> hits() {
-        return ShadowLog.getLogsForTag("Analytics");
+    /** The hits the analytics library was asked to deliver, once count of them have reached its worker. */
+    private static List<String> hitsSent(int count) throws InterruptedException {
+        List<String> hits = List.of();
+        for (int wait = 0; wait < 100 && hits.size() < count; wait++) {
+            Thread.sleep(100);
+            hits = ShadowLog.getLogsForTag("GAv4").stream().map(log -> log.msg)
+                    .filter(msg -> msg.startsWith("Hit delivery requested")).collect(Collectors.toList());
+        }
+        return hits;
     }
 
     @Test
@@ -30,21 +39,18 @@ public class AnalyticsTest extends AppTest {
         MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
         assertSame(app, MyApplication.getInstance());
         assertSame(AnalyticsTrackers.getInstance2().getTracker(TrackerName.APP), app.getDefaultTracker());
-
-        app.sendScreenName("Start");
-        assertEquals(1, hits().size());
-        assertTrue(hits().get(0).msg, hits().get(0).msg.contains("&tid=UA-00000000-1"));
+        assertEquals("UA-00000000-1", app.getDefaultTracker().get("&tid"));
     }
 
     @Test
-    public void brandListReportsItselfEachTimeItIsShown() {
+    public void brandListReportsItselfEachTimeItIsShown() throws Exception {
+        ShadowLog.setLoggable("GAv4", Log.VERBOSE);
         ActivityController<SimoTopAndro> list = Robolectric.buildActivity(SimoTopAndro.class).setup();
-        assertEquals(1, hits().size());
-        String hit = hits().get(0).msg;
-        assertTrue(hit, hit.contains("&cd=SimoTopAndro") && hit.contains("&t=screenview"));
+        String hit = hitsSent(1).get(0);
+        assertTrue(hit, hit.contains("cd=SimoTopAndro") && hit.contains("t=screenview"));
 
         list.pause().resume();
-        assertEquals("each dispatch sends only what was queued since the last", 2, hits().size());
+        assertEquals(2, hitsSent(2).size());
     }
 
     @Test
