@@ -21,7 +21,7 @@ public final class AnalyticsTrackers {
 	 * Must be called exactly once. A second call throws IllegalStateException instead of replacing
 	 * the trackers.
 	 */
-	public static synchronized void initialize2(Context context) {
+	public static synchronized void initialize(Context context) {
 		if (instance != null) {
 			throw new IllegalStateException("Extra call to initialize analytics trackers");
 		}
@@ -35,8 +35,8 @@ public final class AnalyticsTrackers {
 
 	
 	//Declare function which will return the instance of the analyticstrackers (singleton) class
-	public static synchronized AnalyticsTrackers getInstance2() {
-		// Throws if called before initialize2, rather than returning null.
+	public static synchronized AnalyticsTrackers getInstance() {
+		// Throws if called before initialize, rather than returning null.
 		if (instance == null) {
 			throw new IllegalStateException("Call initialize() before getInstance()");
 		}

@@ -20,11 +20,11 @@ public class MyApplication extends Application {
 		// getInstance returns null until this line has run.
 		mInstance = this;
 
-		// initialize2 throws if called twice. onCreate runs once per process, so this is its only
+		// initialize throws if called twice. onCreate runs once per process, so this is its only
 		// call.
-		AnalyticsTrackers.initialize2(this);
+		AnalyticsTrackers.initialize(this);
 		// Builds and caches the APP tracker at startup, so later screen reports reuse it.
-		AnalyticsTrackers.getInstance2().getTracker(TrackerName.APP);
+		AnalyticsTrackers.getInstance().getTracker(TrackerName.APP);
     
 		
 	}
@@ -51,6 +51,6 @@ public class MyApplication extends Application {
 
 	public synchronized Tracker getDefaultTracker() {
 		
-		return AnalyticsTrackers.getInstance2().getTracker(TrackerName.APP);
+		return AnalyticsTrackers.getInstance().getTracker(TrackerName.APP);
 	}
 }

@@ -38,7 +38,7 @@ public class AnalyticsTest extends AppTest {
     public void appStartBuildsTheAppTrackerFromItsConfig() {
         MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
         assertSame(app, MyApplication.getInstance());
-        assertSame(AnalyticsTrackers.getInstance2().getTracker(TrackerName.APP), app.getDefaultTracker());
+        assertSame(AnalyticsTrackers.getInstance().getTracker(TrackerName.APP), app.getDefaultTracker());
         assertEquals("UA-00000000-1", app.getDefaultTracker().get("&tid"));
     }
 
@@ -56,9 +56,9 @@ public class AnalyticsTest extends AppTest {
     @Test
     public void trackersStartOnlyOnceAndNotBeforeInitialize() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
-        assertThrows(IllegalStateException.class, () -> AnalyticsTrackers.initialize2(app));
+        assertThrows(IllegalStateException.class, () -> AnalyticsTrackers.initialize(app));
 
         forgetTrackers();
-        assertThrows(IllegalStateException.class, AnalyticsTrackers::getInstance2);
+        assertThrows(IllegalStateException.class, AnalyticsTrackers::getInstance);
     }
 }

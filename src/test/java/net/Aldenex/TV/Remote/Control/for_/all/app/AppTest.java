@@ -5,7 +5,7 @@ import java.lang.reflect.Field;
 import org.junit.After;
 
 /**
- * Robolectric makes a new MyApplication for every test in one class loader, and initialize2 may run
+ * Robolectric makes a new MyApplication for every test in one class loader, and initialize may run
  * once only: each test forgets the trackers its application started.
  */
 public abstract class AppTest {
