@@ -47,7 +47,7 @@ public final class AnalyticsTrackers {
 	
 	//Declare a map to hold cache of various trackers
 	
-	private final Map trackers = new HashMap();
+	private final Map<TrackerName, Tracker> trackers = new HashMap<>();
 	private final Context context;
 	
 	//Declare the singleton constructor of the class 
@@ -83,8 +83,7 @@ public synchronized Tracker getTracker(TrackerName trackerId) {
 		}
 	
 	
-	// Cast needed because the map is declared without type parameters.
-	return (Tracker)trackers.get(trackerId);
+	return trackers.get(trackerId);
 		
 	
 	}
